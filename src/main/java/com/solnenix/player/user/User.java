@@ -1,0 +1,4 @@
+package com.solnenix.player.user;
+
+public class User {
+}
